@@ -27,8 +27,7 @@ public class EnlazadaPila<E> implements Pila<E> {
 
   public void push(E e) {
     // The new node points at the old top, so pop walks back in push order.
-    Nodo<E> n = new Nodo<E>(e, tope);
-    tope = n;
+    tope = new Nodo<E>(e, tope);
     contador++;
   }
 
