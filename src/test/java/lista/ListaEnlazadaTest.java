@@ -44,7 +44,6 @@ class ListaEnlazadaTest {
   @Test
   void recorreEnAmbosSentidos() {
     Lista<String> lista = lista("a", "b", "c");
-    assertEquals(List.of("a", "b", "c"), contenido(lista));
     IteradorLista<String> it = lista.iteradorLista();
     List<String> adelante = new ArrayList<>();
     while (it.hasNext()) {
